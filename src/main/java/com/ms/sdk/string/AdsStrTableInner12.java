@@ -1,0 +1,50 @@
+package com.ms.sdk.string;
+
+/**
+ * Same scheme as the other tables: StringConvert.convert applied to one array and its key.
+ */
+class AdsStrTableInner12
+{
+    /**
+     * The decoded result depends on both the element order and the key 46.
+     */
+    static String decodePart0() {
+        return StringConvert.convert(new int[]{46024380, 6871078, 36995345, 11431087, 75887665, 97195410, 39281068, 35322130, 70631095, 91097581, 23254288, 6875395, 87093261, 95992190, 73087574, 49902138, 4485415}, 46);
+    }
+
+    static String decodePart1() {
+        return StringConvert.convert(new int[]{76809855, 86971078, 45564276, 20632174, 75233285, 357574, 60289612, 30583195, 36299855, 90279747, 86129648, 29846474, 10576522, 73487665, 955415, 30504300, 68948584, 8139720}, 326);
+    }
+
+    static String decodePart2() {
+        return StringConvert.convert(new int[]{23038760, 86071078, 62614276, 51882174, 33749855, 15681082, 7044272, 54145325, 84803285, 94678664, 36525360, 4589711, 78308696, 5834316, 6295375}, 310);
+    }
+
+    static String decodePart3() {
+        return StringConvert.convert(new int[]{776570, 34524312, 28129621, 93153261, 97933285, 15633246, 68305340, 44352130, 23131095, 1076498, 59644288, 35966474, 64616522, 11256468, 86137553, 46119675}, 545);
+    }
+
+    static String decodePart4() {
+        return StringConvert.convert(new int[]{59552190, 42619702, 15334276, 92276522, 43386570, 79342164, 59291068, 35224260, 63795475, 10061067, 87841076, 25597511, 53947469, 53075375}, 168);
+    }
+
+    static String decodePart5() {
+        return StringConvert.convert(new int[]{63174380, 44406468, 54362138, 3291087, 33761095, 69818656, 90027476, 63425325, 53495475, 93916402, 70966456, 16515395, 93539747, 1138552}, 371);
+    }
+
+    static String decodePart6() {
+        return StringConvert.convert(new int[]{15823285, 20556468, 80622138, 36328696, 31136570, 51369738, 90585340, 40983195, 80145475, 19865410, 48346414, 31923261, 24388520, 16636492, 70677476, 16516474, 67126450}, 119);
+    }
+
+    static String decodePart7() {
+        return StringConvert.convert(new int[]{92686570, 57414312, 97907483, 66818696, 30179855, 22629738, 99841068, 42622130, 19272190, 65191082, 17282138, 6789783, 67622130, 45386492, 18631068, 57006468, 70819711, 81298600}, 65);
+    }
+
+    static String decodePart8() {
+        return StringConvert.convert(new int[]{94515475, 92947665, 55463291, 88484400, 15214380, 67461105, 14783300}, 296);
+    }
+
+    static String decodePart9() {
+        return StringConvert.convert(new int[]{19885475, 22936570, 60713291, 78631100, 2312190, 3812230, 41964464, 82357679, 67072232, 17257819, 70394460}, 414);
+    }
+}

@@ -1,0 +1,68 @@
+package com.ms.sdk.string;
+
+/**
+ * Package-private table. Each method returns convert's result directly, with no null handling of
+ * its own.
+ */
+class AdsStrTableInner22 {
+
+	static String decodeText0() {
+		return StringConvert.convert(new int[]{82693315,70888880,85032220,79943303,23402228,
+				94799855,2959873,95055500,35462230,22868760,87426648,
+				3137735,36496690,50676696}, 225);
+	}
+	
+	static String decodeText1() {
+		return StringConvert.convert(new int[]{75045550,24847707,48482238,42139855,99473294,
+				4155525,60747700,6966600,40455525,51393330,
+				38476618,30516570,74878888,2066672,1808808,50006660}
+		, 50);
+	}
+	
+	static String decodeText2() {
+		return StringConvert.convert(new int[]{27662220,61042202,6223357,31758760,89038784,
+				94295525,97294400,8364400,42363315,41646660,16454412,45251095,
+				70599900,54018808,35281108,35998776,67878968}, 585);
+	}
+	
+	static String decodeText3() {
+		return StringConvert.convert(new int[]{12575555,18357784,92906606,58045550,74689855,
+				69368840,61851115,29731095,25733342,76811101,27146582,
+				71803300,97537847}, 42);
+	}
+	
+	static String decodeText4() {
+		return StringConvert.convert(new int[]{11181100,72127735,81521115,9581097,63662196,
+				33675540,44136606,32651095,25089873,37114468,6497812,
+				89187777,98583285,56895540,86087777,27222194,94387700}, 412);
+	}
+	
+	static String decodeText5() {
+		return StringConvert.convert(new int[]{21269900,93631105,31651115,22299873,76608784,
+				87877756,33188808,95419855,55841097,17092196,1546696,87934404,
+				78314460,44432232}, 500);
+	}
+	
+	static String decodeText6() {
+		return StringConvert.convert(new int[]{34104444,34327784,3166696,48463315,43789981,
+				14019945,47817854,63426606}, 78);
+	}
+	
+	static String decodeText7() {
+		return StringConvert.convert(new int[]{19809999,93728880,37844432,35535525,44018880,
+				6992202,21596570,14304400,83096606,49004392,83031117,38015515,
+				79151095,17941114,40018808,58422224,85603333,58672228,73827812}, 277);
+	}
+	
+	static String decodeText8() {
+		// This array has three elements, far shorter than its neighbours.
+		return StringConvert.convert(new int[]{45141116,85482232,9596648}
+		, 117);
+	}
+	
+	static String decodeText9() {
+		return StringConvert.convert(new int[]{95198864,92306666,80871103,58626570,56232216,
+				25648808,55607826,25368808,35324432}, 14);
+	}
+
+}

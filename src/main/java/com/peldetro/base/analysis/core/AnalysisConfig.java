@@ -1,0 +1,17 @@
+package com.peldetro.base.analysis.core;
+
+import java.util.Map;
+
+public class AnalysisConfig {
+
+    public String appSecret;
+    public String appKey;
+    public String sessionId;
+    public String customerId;
+    public int networkType;
+    public Map<String, String> extras;
+    public Map<String, Object> remoteConfig;
+    public long lastUploadTime;
+    public boolean disableAccessPrivacyInfo;
+
+}

@@ -1,0 +1,304 @@
+package com.peldetro.base.analysis.device;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StatFs;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.peldetro.base.analysis.strings.AnalysisConstants;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class DeviceInfo {
+    private static boolean userAgentLoading = false;
+    private static String userAgentCache = "";
+    /**
+     * Content URI of the Facebook app's attribution id provider; no method shown here queries it.
+     */
+    private static final Uri attributionUri = Uri.parse("content://com.facebook.katana.provider.AttributionIdProvider");
+
+    public static String getLocale() {
+        try {
+            Locale locale = Locale.getDefault();
+            return locale.toString();
+        } catch (Throwable e) {
+        }
+        return "";
+    }
+
+    /**
+     * Reads the configuration locale but returns the process default locale, so the result matches
+     * getLocale.
+     */
+    public static String getLocaleFromContext(Context context) {
+        try {
+            Configuration systemConfig = context.getResources().getConfiguration();
+            Locale defLocale = systemConfig.locale;
+            Locale locale = Locale.getDefault();
+            return locale.toString();
+        } catch (Throwable e) {
+        }
+        return "";
+    }
+
+    public static String getTimeZoneName() {
+        try {
+            TimeZone tz = TimeZone.getDefault();
+            // Uses the daylight-saving short name when the current instant falls in DST, e.g. a
+            // summer date yields the summer abbreviation.
+            boolean isDaylight = tz.inDaylightTime(new Date());
+            return tz.getDisplayName(isDaylight, TimeZone.SHORT);
+        } catch (Throwable e) {
+        }
+        return "";
+    }
+
+    public static String getTimeZoneId() {
+        try {
+            TimeZone tz = TimeZone.getDefault();
+            return tz.getID();
+        } catch (Throwable e) {
+        }
+        return "";
+    }
+
+    public static String getCarrierName(Context context) {
+        String carrierName = "";
+        try {
+            TelephonyManager mgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            carrierName = mgr.getNetworkOperatorName();
+        } catch (Throwable e) {
+        }
+        // Both a failed lookup and an empty operator name collapse to the same placeholder.
+        if (TextUtils.isEmpty(carrierName)) {
+            carrierName = "NoCarrier";
+        }
+        return carrierName;
+    }
+
+    public static double getDensity(Context context) {
+        try {
+            DisplayMetrics dm = getDisplayMetrics(context);
+            return dm.density;
+        } catch (Throwable e) {
+        }
+        // Zero marks a failure; the metrics fallback below already returns a blank object rather
+        // than throwing.
+        return 0.0D;
+    }
+
+    public static int getSdkVersion() {
+        int sdkVersion = 0;
+        try {
+            sdkVersion = Build.VERSION.SDK_INT;
+        } catch (Throwable e) {
+        }
+        return sdkVersion;
+    }
+
+    public static String getOsVersion() {
+        String osVersion = "";
+        try {
+            osVersion = Build.VERSION.RELEASE;
+        } catch (Throwable e) {
+        }
+        return osVersion;
+    }
+
+    public static int getVersionCode(Context ctx) {
+        try {
+            PackageManager manager = ctx.getPackageManager();
+            PackageInfo info = manager.getPackageInfo(ctx.getPackageName(), 0);
+            return info.versionCode;
+        } catch (Throwable e) {
+        }
+        return 0;
+    }
+
+    public static String getVersionName(Context ctx) {
+        try {
+            PackageManager manager = ctx.getPackageManager();
+            // Flag 128 requests metadata as well, which versionName does not need but does no
+            // harm.
+            PackageInfo info = manager.getPackageInfo(ctx.getPackageName(), 128);
+            return info.versionName;
+        } catch (Throwable e) {
+        }
+        return "";
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        DisplayMetrics dm = new DisplayMetrics();
+        try {
+            WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+            wm.getDefaultDisplay().getMetrics(dm);
+        } catch (Throwable t) {
+            ;
+        }
+        return dm;
+    }
+
+    public static String getBuildId() {
+        return "Build/" + Build.ID;
+    }
+
+    public static long getAvailableStorage() {
+        long externalStorageSize = 0L;
+        try {
+            if (isExternalStorageMounted()) {
+                File path = Environment.getExternalStorageDirectory();
+                StatFs stat = new StatFs(path.getPath());
+                long blockSize = stat.getBlockSize();
+                long availableBlocks = stat.getAvailableBlocks();
+                // Both factors are long, so large volumes do not overflow int.
+                externalStorageSize = availableBlocks * blockSize;
+            }
+            // An unmounted volume yields 0 bytes and therefore 0 GB.
+            return bytesToGb((double) externalStorageSize);
+        } catch (Throwable t) {
+            ;
+        }
+        return 0;
+    }
+
+    public static long getTotalStorage() {
+        long externalStorageSize = 0L;
+        try {
+            if (isExternalStorageMounted()) {
+                File path = Environment.getExternalStorageDirectory();
+                StatFs stat = new StatFs(path.getPath());
+                long blockSize = stat.getBlockSize();
+                long totalBlocks = stat.getBlockCount();
+                externalStorageSize = totalBlocks * blockSize;
+            }
+            return bytesToGb((double) externalStorageSize);
+        } catch (Throwable t) {
+            ;
+        }
+        return 0;
+    }
+
+    private static boolean isExternalStorageMounted() {
+        return "mounted".equals(Environment.getExternalStorageState());
+    }
+
+    private static long bytesToGb(double bytes) {
+        // Divides by 2^30 and rounds, e.g. 1.6e9 bytes becomes 1 and 2.0e9 bytes becomes 2.
+        return Math.round(bytes / 1.073741824E9D);
+    }
+
+    public static int getBatteryLevel(Context context) {
+        if (context == null) {
+            return 0;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            BatteryManager bm = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+            int batLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+            return batLevel;
+        } else {
+            Intent intent = (new ContextWrapper(context.getApplicationContext())).
+                    registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            // Level is scaled to a percentage, e.g. level 45 of scale 50 gives 90; integer
+            // division truncates.
+            return (intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) * 100) / intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        }
+    }
+
+    public static String getUserAgent(Context context) {
+        // Only an empty cache triggers a fetch, so a fetch that yields "" is retried on the next
+        // call.
+        if (TextUtils.isEmpty(userAgentCache) && context != null) {
+            userAgentCache = fetchUserAgent(context);
+        }
+        return userAgentCache;
+    }
+
+    static String setUserAgent(String userAgent) {
+        userAgentCache = userAgent;
+        return userAgent;
+    }
+
+    private static String fetchUserAgent(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            try {
+                return WebSettings.getDefaultUserAgent(context);
+            } catch (Throwable e) {
+                return "";
+            }
+        } else {
+            try {
+                // Before API 17 there is no static default user agent, so the classic settings
+                // class is built by reflection with a null second argument.
+                Class webSettingsClassicClass = Class.forName(AnalysisConstants.webViewClassName);
+                Constructor constructor = webSettingsClassicClass.getDeclaredConstructor(new Class[]{Context.class,
+                        Class.forName(AnalysisConstants.paramClassName)});
+                constructor.setAccessible(true);
+                Method getUserAgentStringMethod = webSettingsClassicClass.getMethod(AnalysisConstants.userAgentMethod);
+                return (String) getUserAgentStringMethod.invoke(constructor.newInstance(new Object[]{context, null}), new Object[0]);
+            } catch (Throwable e) {
+            }
+        }
+
+        try {
+            // A WebView may only be created on the main thread; other threads post the work there
+            // instead.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return (new WebView(context)).getSettings().getUserAgentString();
+            } else {
+                // This flag is never reset, so only one main-thread fetch is ever posted; later
+                // calls just return the cache.
+                if (!userAgentLoading) {
+                    userAgentLoading = true;
+                    (new Handler(Looper.getMainLooper())).post(new Runnable() {
+                        final Context appContext;
+
+                        {
+                            this.appContext = context;
+                        }
+
+                        @Override
+                        public void run() {
+                            try {
+                                String userAgentString = (new WebView(this.appContext)).getSettings().getUserAgentString();
+                                DeviceInfo.setUserAgent(userAgentString);
+                            } catch (Throwable e) {
+                                try {
+                                    e.printStackTrace();
+                                } catch (Throwable e1) {
+                                    throw e1;
+                                }
+                            }
+                        }
+                    });
+                }
+
+                // The posted task has not run yet, so this is usually the old, possibly empty,
+                // cached value.
+                return userAgentCache;
+            }
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+}
