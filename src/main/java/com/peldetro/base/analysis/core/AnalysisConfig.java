@@ -6,6 +6,11 @@ public class AnalysisConfig {
 
     public String appSecret;
     public String appKey;
+    public String appId;
+    public int productId;
+    public int productType;
+    public String channel;
+    public String appVersion;
     public String sessionId;
     public String customerId;
     public int networkType;

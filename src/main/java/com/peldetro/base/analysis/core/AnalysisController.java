@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.peldetro.base.analysis.connectivity.ConnectivityMonitor;
 import com.peldetro.base.analysis.device.AlyLogger;
+import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.device.DeviceInfo2;
 import com.peldetro.base.analysis.device.ExternalStorageHelper;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
@@ -27,7 +28,7 @@ import com.peldetro.base.analysis.task.DbTaskCallback;
 import com.peldetro.base.analysis.task.DbTasks;
 import com.peldetro.base.analysis.task.TaskType;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
-import com.peldetro.base.analysis.upload.UploadManager;
+import com.peldetro.base.analysis.request.UserIdLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,8 +56,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     private boolean disableAccessPrivacyInfo;
     private long lastTriggerTime;
     private String customerId;
-    private List<ErrorListener> listeners;
-    private UploadManager uploadManager;
+    private List<ErrorListener> listeners = new Vector<ErrorListener>();
+    private UserIdLoader uploadManager;
 
     private AnalyticsListener callback;
 
@@ -147,7 +148,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         }
 
         config.sessionId = PreferenceHelper.getString(AnalysisConstants.keySessionId);
-        config.networkType = DeviceInfo2.getVersionCode(appContext);
+        config.networkType = DeviceInfo.getVersionCode(appContext);
 
         config.lastUploadTime = PreferenceHelper.getLong(AnalysisConstants.keyLastUploadTime);
         if (!TextUtils.isEmpty(PreferenceHelper.getString(AnalysisConstants.keyClearedOnStart))) {
@@ -157,7 +158,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         analyzer.start2();
 
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = new UserIdLoader();
         }
         if (TextUtils.isEmpty(config.sessionId)) {
             uploadManager.requestUserId();
@@ -291,6 +292,9 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         try {
             init(context);
             this.callback = listener;
+            if (listener != null) {
+                listeners.add(listener);
+            }
             AnalyticsConfig.eventsEnabled = enableEvents;
             config.appSecret = appSecret;
             config.appKey = appKey;

@@ -176,9 +176,8 @@ public class LogFormatter {
 
         int networkType = DeviceInfo2.getNetworkType(AnalysisController.getInstance().getContext());
         String userId = "";
-        if (AnalysisController.getInstance().getConfig() != null) {
-            // the encoded value is not used; userId stays empty
-            encodeValue(AnalysisController.getInstance().getConfig().userId);
+        if (AnalysisController.getInstance().getConfig() != null && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().sessionId)) {
+            userId = encodeValue(AnalysisController.getInstance().getConfig().sessionId);
         }
 
         record.session = DeviceInfo2.getSessionId();
@@ -195,7 +194,7 @@ public class LogFormatter {
 
     public static DbTask toMessage(LogRecord record) {
         DbTask dbTask = new DbTask();
-        dbTask.type = TaskType.LOG;
+        dbTask.type = TaskType.BATCH;
 
         if (record.session == null) {
             record.session = "";

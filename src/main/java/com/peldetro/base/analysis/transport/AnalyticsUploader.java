@@ -39,7 +39,7 @@ public class AnalyticsUploader {
         putIfValid(params, AnalysisConstants.PARAM_APP_ID,
                 AnalysisController.getInstance().getConfig().appId);
 
-        String productId = AnalysisController.getInstance().getConfig().productId;
+        String productId = String.valueOf(AnalysisController.getInstance().getConfig().productId);
 
         int productType = AnalysisController.getInstance().getConfig().productType;
 

@@ -8,7 +8,7 @@ import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.device.AlyLogger;
 import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.device.DeviceInfo2;
-import com.peldetro.base.analysis.device.OaidClient;
+import com.peldetro.base.analysis.device.codec.StringCodec;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
 import com.peldetro.base.analysis.request.BaseRequest;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
@@ -61,7 +61,7 @@ public class DeviceParams extends BaseRequest {
     @Override
     public Map getParams() {
         if (params == null) {
-            if (!AnalysisConstants.hasValues()) {
+            if (!AnalysisConstants.hasAllValues()) {
                 AlyLogger.info("freshValues failed, exist empty values.");
             }
 
@@ -105,7 +105,7 @@ public class DeviceParams extends BaseRequest {
             String productid =String.valueOf(productId);
             putParam(map, KEY_PRODUCT_CODE, String.valueOf(productid));
 
-            String versionName2 = DeviceInfo2.getVersionName(context);
+            String versionName2 = DeviceInfo.getVersionName(context);
             putParam(map,
                     KEY_VERSION_NAME, versionName2);
 
@@ -153,8 +153,8 @@ public class DeviceParams extends BaseRequest {
                     json.put(KEY_BATTERY_LEVEL,
                             DeviceInfo.getBatteryLevel(context) + "");
                 }
-                json.put(KEY_ANDROID_SDK, DeviceInfo2.getSdkVersion());
-                String deviceInfo = OaidClient.ServiceWaiter.encrypt(json.toString());
+                json.put(KEY_ANDROID_SDK, DeviceInfo.getSdkVersion());
+                String deviceInfo = StringCodec.encode(json.toString());
                 putParam(map,
                         KEY_DEVICE_INFO, deviceInfo);
 

@@ -3,14 +3,14 @@ package com.peldetro.base.analysis.upload.queue;
 import com.peldetro.base.analysis.connectivity.ConnectivityMonitor;
 import com.peldetro.base.analysis.connectivity.NetworkListener;
 import com.peldetro.base.analysis.transport.AnalyticsUploader;
-import com.peldetro.base.analysis.session.SessionCallback;
+import com.peldetro.base.analysis.session.db.HandlerQueue;
 import java.util.List;
 
 /**
  * Queue of event batches drained by a single flush task posted on the handler; pauses when the
  * listener refuses uploads and resumes on reconnect.
  */
-public class BatchQueue extends SessionCallback<RequestBatch> implements NetworkListener {
+public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkListener {
     private int sequence;
     private QueueListener listener;
     private boolean paused;

@@ -177,7 +177,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
         cursor.setCursor(db.rawQuery(sql, null));
         if (cursor.hasRows()) {
             cursor.moveFirst();
-            totalPending = cursor.getIntAt(0, 0);
+            totalPending = cursor.getInt(0, 0);
         }
         cursor.close();
 
@@ -196,7 +196,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
             cursor.setCursor(db.rawQuery(sql, null));
             if (cursor.hasRows()) {
                 cursor.moveFirst();
-                totalPending = cursor.getIntAt(0, 0);
+                totalPending = cursor.getInt(0, 0);
                 cursor.close();
             }
         }
@@ -309,7 +309,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     }
 
 
-                    payload = payload + ")";
+                    payload = " WHERE ID IN (" + payload + ")";
 
                     if (!succeeded) {
                         markFailed(db, payload);

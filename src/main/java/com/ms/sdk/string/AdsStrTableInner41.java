@@ -1,0 +1,20 @@
+package com.ms.sdk.string;
+
+/**
+ * Placeholder: this string table is not part of this project. Each method gives what
+ * StringConvert gives for no data.
+ */
+class AdsStrTableInner41
+{
+    static String getText0() {
+        return StringConvert.convert(new int[0], 0);
+    }
+
+    static String getText1() {
+        return StringConvert.convert(new int[0], 0);
+    }
+
+    static String getText2() {
+        return StringConvert.convert(new int[0], 0);
+    }
+}
