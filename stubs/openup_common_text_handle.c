@@ -118,21 +118,41 @@ static unsigned char *base64_decode(const char *text, size_t *out_len) {
 JNIEXPORT void JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_init(JNIEnv *env, jclass cls, jobject context) {
 }
 
+/* Enciphers the Java text with the Java key; the caller frees the result. */
+static unsigned char *encrypt_java(JNIEnv *env, jstring key, jstring text, size_t *len) {
+    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
+    const char *t = (*env)->GetStringUTFChars(env, text, NULL);
+    unsigned char *buf = encrypt(k, t, len);
+    (*env)->ReleaseStringUTFChars(env, text, t);
+    (*env)->ReleaseStringUTFChars(env, key, k);
+    return buf;
+}
+
+/* Deciphers and frees buf (NULL gives null); the text as a Java string, or null. */
+static jstring decrypt_java(JNIEnv *env, jstring key, unsigned char *buf, size_t len) {
+    if (buf == NULL) {
+        return NULL;
+    }
+    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
+    char *text = decrypt(k, buf, len);
+    (*env)->ReleaseStringUTFChars(env, key, k);
+    jstring result = text == NULL ? NULL : (*env)->NewStringUTF(env, text);
+    free(text);
+    free(buf);
+    return result;
+}
+
 JNIEXPORT jstring JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_encodeText(JNIEnv *env, jclass cls,
         jstring key, jstring text) {
     if (key == NULL || text == NULL) {
         return NULL;
     }
-    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
-    const char *t = (*env)->GetStringUTFChars(env, text, NULL);
     size_t len;
-    unsigned char *buf = encrypt(k, t, &len);
+    unsigned char *buf = encrypt_java(env, key, text, &len);
     char *b64 = base64_encode(buf, len);
     jstring result = (*env)->NewStringUTF(env, b64);
     free(b64);
     free(buf);
-    (*env)->ReleaseStringUTFChars(env, text, t);
-    (*env)->ReleaseStringUTFChars(env, key, k);
     return result;
 }
 
@@ -141,17 +161,11 @@ JNIEXPORT jstring JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_decodeText(
     if (key == NULL || base64Text == NULL) {
         return NULL;
     }
-    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
     const char *b = (*env)->GetStringUTFChars(env, base64Text, NULL);
-    size_t len;
+    size_t len = 0;
     unsigned char *buf = base64_decode(b, &len);
-    char *text = buf == NULL ? NULL : decrypt(k, buf, len);
-    jstring result = text == NULL ? NULL : (*env)->NewStringUTF(env, text);
-    free(text);
-    free(buf);
     (*env)->ReleaseStringUTFChars(env, base64Text, b);
-    (*env)->ReleaseStringUTFChars(env, key, k);
-    return result;
+    return decrypt_java(env, key, buf, len);
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_encodeBytes(JNIEnv *env, jclass cls,
@@ -159,15 +173,11 @@ JNIEXPORT jbyteArray JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_encodeBy
     if (key == NULL || text == NULL) {
         return NULL;
     }
-    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
-    const char *t = (*env)->GetStringUTFChars(env, text, NULL);
     size_t len;
-    unsigned char *buf = encrypt(k, t, &len);
+    unsigned char *buf = encrypt_java(env, key, text, &len);
     jbyteArray result = (*env)->NewByteArray(env, (jsize) len);
     (*env)->SetByteArrayRegion(env, result, 0, (jsize) len, (const jbyte *) buf);
     free(buf);
-    (*env)->ReleaseStringUTFChars(env, text, t);
-    (*env)->ReleaseStringUTFChars(env, key, k);
     return result;
 }
 
@@ -176,14 +186,8 @@ JNIEXPORT jstring JNICALL Java_com_peldetro_sdk_utils_OpenTextHandle_decodeBytes
     if (key == NULL || bytes == NULL) {
         return NULL;
     }
-    const char *k = (*env)->GetStringUTFChars(env, key, NULL);
     jsize len = (*env)->GetArrayLength(env, bytes);
     unsigned char *buf = malloc(len > 0 ? (size_t) len : 1);
     (*env)->GetByteArrayRegion(env, bytes, 0, len, (jbyte *) buf);
-    char *text = decrypt(k, buf, (size_t) len);
-    jstring result = text == NULL ? NULL : (*env)->NewStringUTF(env, text);
-    free(text);
-    free(buf);
-    (*env)->ReleaseStringUTFChars(env, key, k);
-    return result;
+    return decrypt_java(env, key, buf, (size_t) len);
 }

@@ -8,6 +8,7 @@ import com.peldetro.base.analysis.prefs.PreferenceHelper;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -64,13 +65,17 @@ public final class StubServers {
     }
 
     /** The tab-separated rows of a file the stubs keep. */
-    public static List<String[]> rows(String file) throws IOException {
+    public static List<String[]> rows(String file) {
         List<String[]> rows = new ArrayList<>();
         Path path = DATA.resolve(file);
-        if (Files.exists(path)) {
-            for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
-                rows.add(line.split("\t", -1));
+        try {
+            if (Files.exists(path)) {
+                for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
+                    rows.add(line.split("\t", -1));
+                }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return rows;
     }

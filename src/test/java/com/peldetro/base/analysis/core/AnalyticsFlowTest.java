@@ -98,7 +98,7 @@ public class AnalyticsFlowTest {
     }
 
     /** The rows of log-records.tsv (appid, user id, event, value, time, session) for a value. */
-    private static List<String[]> received(String value) throws Exception {
+    private static List<String[]> received(String value) {
         List<String[]> found = new ArrayList<>();
         for (String[] row : StubServers.rows("log-records.tsv")) {
             if (row.length > 3 && row[3].equals(value)) {
@@ -109,16 +109,10 @@ public class AnalyticsFlowTest {
     }
 
     private static void awaitReceived(String value) throws Exception {
-        StubServers.pumpUntil("the upload of " + value, 15000, () -> {
-            try {
-                return !received(value).isEmpty();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        StubServers.pumpUntil("the upload of " + value, 15000, () -> !received(value).isEmpty());
     }
 
-    private static List<String[]> registrations() throws Exception {
+    private static List<String[]> registrations() {
         List<String[]> found = new ArrayList<>();
         String openId = DeviceInfo2.getCachedUuid();
         for (String[] row : StubServers.rows("registrations.tsv")) {
@@ -158,13 +152,7 @@ public class AnalyticsFlowTest {
         StubServers.newRun();
         start();
         assertEquals(userId, listener.startUserId);
-        StubServers.pumpUntil("the second registration", 15000, () -> {
-            try {
-                return registrations().size() == 2;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        StubServers.pumpUntil("the second registration", 15000, () -> registrations().size() == 2);
         assertEquals(userId, registrations().get(1)[1]);
     }
 
@@ -233,13 +221,7 @@ public class AnalyticsFlowTest {
         AnalysisController controller = start();
         String userId = awaitUserId();
         controller.setCustomerId("customer-1");
-        StubServers.pumpUntil("the new registration", 15000, () -> {
-            try {
-                return registrations().size() == 2;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        StubServers.pumpUntil("the new registration", 15000, () -> registrations().size() == 2);
         assertEquals("customer-1", PreferenceHelper.getString(AnalysisConstants.keyCustomerId));
         assertEquals(userId, registrations().get(1)[1]);
     }

@@ -67,12 +67,8 @@ public class AnalyticsExample {
     }
 
     private static List<String[]> received(String run) {
-        try {
-            List<String[]> rows = StubServers.rows("log-records.tsv");
-            rows.removeIf(row -> row.length < 4 || !row[3].endsWith("-" + run));
-            return rows;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        List<String[]> rows = StubServers.rows("log-records.tsv");
+        rows.removeIf(row -> row.length < 4 || !row[3].endsWith("-" + run));
+        return rows;
     }
 }
