@@ -1,10 +1,12 @@
 package com.peldetro.base.analysis;
 
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.peldetro.base.analysis.connectivity.ConnectivityMonitor;
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
+import com.peldetro.base.analysis.request.BaseRequest;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,6 +21,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class StubServers {
     public static final Path DATA = Paths.get("target", "stubs");
+    /** The names of the library's HandlerThreads: the controller's, the event database's and the upload queues'. */
+    private static final Set<String> LIBRARY_THREADS = Set.of("analysis_controller", "channelSDK", "alydbsession");
     private static Process process;
 
     public static synchronized void start() throws Exception {
@@ -92,8 +99,31 @@ public final class StubServers {
         }
     }
 
-    /** Drops the library's singletons, as a new run of the app starts without them. */
+    /**
+     * Ends the work of the run before (the library's HandlerThreads, then the requests still on
+     * BaseRequest's executor), then drops the library's singletons, as a new run of the app starts
+     * without them: nothing of an earlier run can reach the next one.
+     */
     public static void newRun() throws Exception {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread && LIBRARY_THREADS.contains(thread.getName())) {
+                ((HandlerThread) thread).quit();
+                thread.join(30000);
+                if (thread.isAlive()) {
+                    throw new IllegalStateException("the library's thread " + thread.getName() + " did not end");
+                }
+            }
+        }
+        Field executor = BaseRequest.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        ExecutorService requests = (ExecutorService) executor.get(null);
+        if (requests != null) {
+            requests.shutdown();
+            if (!requests.awaitTermination(60, TimeUnit.SECONDS)) {
+                throw new IllegalStateException("the requests of the run before did not end");
+            }
+            executor.set(null, null);
+        }
         for (Class<?> type : new Class<?>[]{AnalysisController.class, ConnectivityMonitor.class}) {
             Field field = type.getDeclaredField("instance");
             field.setAccessible(true);

@@ -125,6 +125,9 @@ public class AnalyticsFlowTest {
 
     private long storedRows(String where, String... args) {
         File file = app.getDatabasePath(AnalysisConstants.databaseNamePrefix + DeviceInfo2.getSubProcessId(app));
+        if (!file.exists()) {
+            return 0; // the event queue has not opened its database yet
+        }
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
             return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM " + AnalysisConstants.TABLE_LOG + " WHERE " + where, args);

@@ -25,6 +25,7 @@ public class AnalyticsExample {
     public void run() throws Exception {
         StubServers.start();
         StubServers.setDown();
+        StubServers.newRun();
 
         AnalysisConfig config = AnalysisController.getInstance().getConfig();
         config.appId = "example-app";
