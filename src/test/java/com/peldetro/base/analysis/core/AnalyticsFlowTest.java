@@ -39,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AnalyticsFlowTest {
     private Application app;
     private Listener listener;
+    private long startedAt;
 
     static class Listener implements AnalyticsListener {
         volatile boolean started;
@@ -87,6 +88,7 @@ public class AnalyticsFlowTest {
         config.productType = 1;
         config.channel = "test";
         config.appVersion = "1.0";
+        startedAt = System.currentTimeMillis();
         controller.start3(app, "flow-key", "flow-secret", true, listener);
         StubServers.pumpUntil("the start", 10000, () -> listener.started);
         return controller;
@@ -106,6 +108,22 @@ public class AnalyticsFlowTest {
             }
         }
         return found;
+    }
+
+    /**
+     * Waits until this run's start-up rows (aly_heartbeat, aly_userid) are stored, then well past the
+     * library's two trigger throttles: AnalysisController.onResponse ignores an insert within 12 ms of
+     * the trigger before, and DbUploadSession's upload task skips an item within 20 ms of its last send.
+     * An event logged after them is its own trigger, which hands on its row and any row left waiting.
+     */
+    private void awaitStartUpRows() throws Exception {
+        for (String event : new String[]{"aly_heartbeat", AnalysisConstants.EVENT_USER_ID}) {
+            StubServers.pumpUntil("the start-up row " + event, 15000, () -> storedRows("value LIKE ?", "%" + event + "%") > 0
+                    || StubServers.rows("log-records.tsv").stream().anyMatch(row -> row.length > 4 && row[2].equals(event)
+                    && Long.parseLong(row[4]) >= startedAt));
+        }
+        long stored = System.currentTimeMillis();
+        StubServers.pumpUntil("a pause past the trigger throttles", 5000, () -> System.currentTimeMillis() - stored > 200);
     }
 
     private static void awaitReceived(String value) throws Exception {
@@ -130,6 +148,9 @@ public class AnalyticsFlowTest {
         }
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
+            if (DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM sqlite_master WHERE name=?", new String[]{AnalysisConstants.TABLE_LOG}) == 0) {
+                return 0; // nor created its table
+            }
             return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM " + AnalysisConstants.TABLE_LOG + " WHERE " + where, args);
         } finally {
             db.close();
@@ -163,6 +184,7 @@ public class AnalyticsFlowTest {
     public void eventIsUploadedWithTheUserIdThenDeleted() throws Exception {
         start();
         String userId = awaitUserId();
+        awaitStartUpRows();
         String value = token();
         AnalyticsFacade.logEventWithValue("flow_event", value);
         awaitReceived(value);
@@ -178,6 +200,9 @@ public class AnalyticsFlowTest {
         String value = token();
         AnalyticsFacade.logEventWithValue("early_event", value);
         start();
+        // the early row is stored among the start-up rows, inside the throttles: a later event hands it on
+        awaitStartUpRows();
+        AnalyticsFacade.logEventWithValue("next_event", token());
         awaitReceived(value);
         assertEquals("early_event", received(value).get(0)[2]);
     }
@@ -187,6 +212,7 @@ public class AnalyticsFlowTest {
         start();
         awaitUserId();
         StubServers.setDown("log");
+        awaitStartUpRows();
         String value = token();
         AnalyticsFacade.logEventWithValue("refused_event", value);
         StubServers.pumpUntil("the failed row's mark", 15000,
@@ -206,6 +232,7 @@ public class AnalyticsFlowTest {
     public void remoteConfigSwitchesKeysOffAndIsReadBackAtTheNextStart() throws Exception {
         AnalysisController controller = start();
         StubServers.pumpUntil("the remote config", 15000, () -> !controller.isKeyAllowed("aly_switched_off"));
+        awaitStartUpRows();
         String value = token();
         AnalyticsFacade.logEventWithValue("aly_switched_off", value + "-off");
         AnalyticsFacade.logEventWithValue("aly_switched_on", value);
@@ -247,6 +274,7 @@ public class AnalyticsFlowTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        awaitStartUpRows();
         String value = token();
         AnalyticsFacade.logEventWithValue("offline_event", value);
         StubServers.pumpUntil("the row handed to the upload queue", 15000,
