@@ -2,6 +2,8 @@ package com.ms.sdk.string;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Holds every string as a public static field, each filled by a decode call on one of the
  * AdsStrTableInner classes when this class is first initialized. All of them are decoded together
@@ -1292,23 +1294,23 @@ public class AdsStrTable
     /**
      * 添加coppa
      * */
-    public  static  final String KEY_ADS_COPPA_IS_CHILD = "KEY_ADS_COPPA_IS_CHILD".toLowerCase();
+    public  static  final String KEY_ADS_COPPA_IS_CHILD = "KEY_ADS_COPPA_IS_CHILD".toLowerCase(Locale.US);
     /**
      * 设置年份
      * */
-    public  static  final String KEY_ADS_USER_BIRTH_YEAR = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase();
+    public  static  final String KEY_ADS_USER_BIRTH_YEAR = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase(Locale.US);
     /**
      * 月
      * */
-    public  static  final String KEY_ADS_USER_BRITH_MONTH = "KEY_ADS_USER_BRITH_MONTH".toLowerCase();
+    public  static  final String KEY_ADS_USER_BRITH_MONTH = "KEY_ADS_USER_BRITH_MONTH".toLowerCase(Locale.US);
     /**
      * 出生月数
      * */
-    public  static  final String KEY_ADS_USER_BORN_MONTHS = "KEY_ADS_USER_BORN_MONTHS".toLowerCase();
+    public  static  final String KEY_ADS_USER_BORN_MONTHS = "KEY_ADS_USER_BORN_MONTHS".toLowerCase(Locale.US);
     /**
      * 用户生日 标识
      * */
-    public  static  final String KEY_ADS_USER_BORN_SAVED = "KEY_ADS_USER_BORN_SAVED".toLowerCase();
+    public  static  final String KEY_ADS_USER_BORN_SAVED = "KEY_ADS_USER_BORN_SAVED".toLowerCase(Locale.US);
 
     /**
      * 仅在字符串没有数据时才检测

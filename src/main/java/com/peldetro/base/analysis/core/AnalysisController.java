@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 public class AnalysisController implements SessionCallback, ResponseCallback {
 
-    private static AnalysisController instance;
+    private static volatile AnalysisController instance;
     private Context appContext;
 
     private Handler handler;

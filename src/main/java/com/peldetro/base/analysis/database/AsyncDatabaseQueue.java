@@ -142,6 +142,9 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
                     }
                 } else {
                     loop = false;
+                    // Cleared under the lock that found the queue empty, so a task enqueued after
+                    // that sees running false and posts a new drain.
+                    running = false;
                 }
                 readLock.unlock();
 
@@ -180,7 +183,7 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
 
                             // Listeners run only after a successful commit; if one throws, later
                             // keys in this batch are not notified.
-                            if (listeners != null && keys.size() > 0) {
+                            if (keys != null && keys.size() > 0) {
                                 for (String k : keys) {
                                     ResponseCallback cb = listeners.get(k);
                                     if (cb != null) {

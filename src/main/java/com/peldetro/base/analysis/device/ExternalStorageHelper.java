@@ -225,9 +225,6 @@ public class ExternalStorageHelper {
                     command(command).
                     redirectErrorStream(true);
             Process process = processBuilder.start();
-            // Waiting before reading can stall if the command fills the pipe buffer, since nothing
-            // drains it until exit.
-            process.waitFor();
 
             InputStream inputStream = process.getInputStream();
             byte[] b = new byte[1024];
@@ -238,6 +235,9 @@ public class ExternalStorageHelper {
                 str += new String(b, 0, len);
             }
             inputStream.close();
+            // Waits only once the output is read, so a command that fills the pipe buffer can
+            // still finish.
+            process.waitFor();
         }catch (Throwable e) {
             e.printStackTrace();
         }

@@ -15,6 +15,7 @@ import com.peldetro.base.analysis.strings.AnalysisConstants;
 
 import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Reads the OAID-style identifier by binding to a system service and talking to it over raw Binder
@@ -39,8 +40,8 @@ public class OaidClient {
             ServiceWaiter waiter = new ServiceWaiter();
             Intent intent = new Intent(AnalysisConstants.oaidServiceAction);
             intent.setPackage(AnalysisConstants.oaidServicePackage);
-            // A false result means no matching service could be bound; control then falls through
-            // to the IOException.
+            // A false result means no matching service could be bound; the connection is still
+            // released, and control then falls through to the IOException.
             boolean bindResult = context.bindService(intent, waiter, Context.BIND_AUTO_CREATE);
             if (bindResult) {
                 try {
@@ -54,6 +55,8 @@ public class OaidClient {
                     // once bound.
                     context.unbindService(waiter);
                 }
+            } else {
+                context.unbindService(waiter);
             }
         } catch (Throwable e) {
             // any failure while binding or querying ends in the IOException below
@@ -137,13 +140,18 @@ public class OaidClient {
         }
 
         public IBinder takeBinder() throws InterruptedException {
-            // Only one binder is ever delivered, so a second take would block forever; this fails
-            // fast instead.
+            // Only one binder is ever delivered, so a second take would only wait out the timeout;
+            // this fails fast instead.
             if (this.consumed) {
                 throw new IllegalStateException();
             }
             this.consumed = true;
-            return this.binderQueue.take();
+            // A service that never connects ends the wait after 10 s instead of blocking forever.
+            IBinder binder = this.binderQueue.poll(10, TimeUnit.SECONDS);
+            if (binder == null) {
+                throw new IllegalStateException();
+            }
+            return binder;
         }
     }
 

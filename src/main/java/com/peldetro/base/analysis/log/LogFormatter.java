@@ -50,7 +50,9 @@ public class LogFormatter {
                 buffer.append(key).append(':').append(value).append('`');
             }
 
-            buffer.deleteCharAt(buffer.length() - 1); // Remove trailing `
+            if (!params.isEmpty()) {
+                buffer.deleteCharAt(buffer.length() - 1); // Remove trailing `
+            }
 
             buffer.append(']');
             String result = buffer.toString().trim();
@@ -84,7 +86,9 @@ public class LogFormatter {
                         elemBuffer.append(key).append(':').append(value).append('`');
                     }
                 }
-                elemBuffer.deleteCharAt(elemBuffer.length() - 1);
+                if (!params.isEmpty()) {
+                    elemBuffer.deleteCharAt(elemBuffer.length() - 1);
+                }
                 buffer.append(elemBuffer.toString()).append('^');
             }
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class BaseRequest {
-	private boolean requesting;
+	private volatile boolean requesting;
 	private ResponseCallback listener;
 	private int retryCount;
 	private static ExecutorService executor;
@@ -124,6 +124,9 @@ public abstract class BaseRequest {
 				if (AnalyticsConfig.debugEnabled) {
 					AlyLogger.info("GetterTask fail: map is null");
 				}
+				if (listener != null) {
+					listener.onFailure("map is null", -400);
+				}
 				return;
 			}
 			if (!usePost()) {
@@ -142,6 +145,9 @@ public abstract class BaseRequest {
 				markNotRequesting();
 				if (AnalyticsConfig.debugEnabled) {
 					AlyLogger.info("GetterTask fail: url is null");
+				}
+				if (listener != null) {
+					listener.onFailure("url is null", -400);
 				}
 				return;
 			}
@@ -234,7 +240,7 @@ public abstract class BaseRequest {
 		return requesting;
 	}
 
-	public void startRequest() {
+	public synchronized void startRequest() {
 		if (isRequesting())return;
 		requesting = true;
 		if (executor == null) {

@@ -75,6 +75,8 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     item = items.remove(0);
                 } else {
                     hasPending = false;
+                    // Cleared under the lock that found the list empty, so start2 then posts a task.
+                    running = false;
                 }
                 releaseReadLock();
 
@@ -147,10 +149,12 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
         items.add(UploadRecord.create());
         boolean _running = running;
         boolean _scheduled = scheduled;
+        if (!_running && !_scheduled) {
+            scheduled = true;
+        }
         releaseWriteLock();
 
         if (!_running && !_scheduled) {
-            scheduled = true;
             handler.postDelayed(uploadTask, 10);
         }
     }
@@ -263,6 +267,8 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                 }
 
 
+            } else {
+                cursor.close();
             }
         }
 
