@@ -253,9 +253,6 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
                     batch.clear();
                 }
             }
-            // running is not set back to false if the open fails, because the early return happens
-            // before it is set.
-            running = false;
         }
     };
 }
