@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.peldetro.base.analysis.device.DeviceInfo2;
+import com.peldetro.base.analysis.device.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public class ConnectivityMonitor {
             @Override
             public void onReceive(final Context context, Intent intent) {
                 try {
-                    boolean connected = DeviceInfo2.isNetworkConnected(context);
-                    boolean isWifi = DeviceInfo2.getNetworkType(context) == 1;
+                    boolean connected = DeviceInfo.isNetworkConnected(context);
+                    boolean isWifi = DeviceInfo.getNetworkType(context) == 1;
 
                     // Broadcasts may arrive before any listener is added; then they are dropped.
                     if (listeners == null) {

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import com.peldetro.base.analysis.connectivity.ConnectivityMonitor;
 import com.peldetro.base.analysis.device.AlyLogger;
 import com.peldetro.base.analysis.device.DeviceInfo;
-import com.peldetro.base.analysis.device.DeviceInfo2;
 import com.peldetro.base.analysis.device.ExternalStorageHelper;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
 import com.peldetro.base.analysis.log.LogFormatter;
@@ -166,7 +165,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             // retry the request a limited number of times while no advertising id is available
             int alyTime = PreferenceHelper.getInt(AnalysisConstants.keyUserIdRetryCount);
             if (alyTime < 3) {
-                if (TextUtils.isEmpty(DeviceInfo2.getAdvertisingId(appContext))) {
+                if (TextUtils.isEmpty(DeviceInfo.getAdvertisingId(appContext))) {
                     uploadManager.requestUserId();
                     PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, alyTime + 1);
                 } else {
@@ -176,14 +175,14 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         }
         File filesDir = appContext.getFilesDir();
         if (filesDir.exists()) {
-            File fallbackCfg = new File(filesDir, AnalysisConstants.remoteConfigFilePrefix + "_" + DeviceInfo2.getSubProcessId(appContext) + ".txt");
-            String fallbackValue = DeviceInfo2.readFile(fallbackCfg);
+            File fallbackCfg = new File(filesDir, AnalysisConstants.remoteConfigFilePrefix + "_" + DeviceInfo.getSubProcessId(appContext) + ".txt");
+            String fallbackValue = DeviceInfo.readFile(fallbackCfg);
             if (!TextUtils.isEmpty(fallbackValue)) {
                 saveRemoteConfig(fallbackValue);
             }
         }
         uploadManager.requestFallback();
-        if (DeviceInfo2.isMainProcess(appContext)) {
+        if (DeviceInfo.isMainProcess(appContext)) {
             if (listener != null) {
                 listener.onEvent(PreferenceHelper.getString(AnalysisConstants.keyListenerValue), config.sessionId);
             }
@@ -298,7 +297,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             AnalyticsConfig.eventsEnabled = enableEvents;
             config.appSecret = appSecret;
             config.appKey = appKey;
-            eventQueue.open(appContext, AnalysisConstants.databaseNamePrefix + DeviceInfo2.getSubProcessId(appContext) + "", 4);
+            eventQueue.open(appContext, AnalysisConstants.databaseNamePrefix + DeviceInfo.getSubProcessId(appContext) + "", 4);
             eventQueue.registerListener(AnalysisConstants.eventTable, this);
             handler.postDelayed(new Runnable() {
                 @Override
@@ -425,8 +424,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             if (!filesDir.exists()) {
                 filesDir.mkdirs();
             }
-            File fallbackFile = new File(filesDir, AnalysisConstants.remoteConfigFilePrefix + "_" + DeviceInfo2.getSubProcessId(appContext) + ".txt");
-            DeviceInfo2.writeFile(remoteValue, fallbackFile);
+            File fallbackFile = new File(filesDir, AnalysisConstants.remoteConfigFilePrefix + "_" + DeviceInfo.getSubProcessId(appContext) + ".txt");
+            DeviceInfo.writeFile(remoteValue, fallbackFile);
             JSONObject object = new JSONObject(remoteValue);
             String version = object.optString(AnalysisConstants.fieldVersion);
             String values = object.optString(AnalysisConstants.fieldValues);
@@ -495,7 +494,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     @Override
     public boolean isReady() {
         if (appContext != null) {
-            return DeviceInfo2.isNetworkConnected(appContext);
+            return DeviceInfo.isNetworkConnected(appContext);
         }
         return true;
     }

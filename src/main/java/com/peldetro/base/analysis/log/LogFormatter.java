@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.task.DbTask;
 import com.peldetro.base.analysis.task.TaskType;
-import com.peldetro.base.analysis.device.DeviceInfo2;
+import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.device.codec.StringCodec;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
 
@@ -178,13 +178,13 @@ public class LogFormatter {
     public static LogRecord createRecord(String event, int type, LogLevel level, String payload) {
         LogRecord record = new LogRecord();
 
-        int networkType = DeviceInfo2.getNetworkType(AnalysisController.getInstance().getContext());
+        int networkType = DeviceInfo.getNetworkType(AnalysisController.getInstance().getContext());
         String userId = "";
         if (AnalysisController.getInstance().getConfig() != null && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().sessionId)) {
             userId = encodeValue(AnalysisController.getInstance().getConfig().sessionId);
         }
 
-        record.session = DeviceInfo2.getSessionId();
+        record.session = DeviceInfo.getSessionId();
         record.event = event;
         record.payload = joinFields(networkType, type,
                 System.currentTimeMillis(), event,

@@ -3,7 +3,7 @@ package com.peldetro.base.analysis.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.peldetro.base.analysis.device.DeviceInfo2;
+import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
 
 /**
@@ -16,7 +16,7 @@ public class PreferenceHelper {
     public static void init(final Context ctx) {
         // The sub-process id is part of the file name, so each process keeps its own values and
         // does not read another's.
-        prefs = ctx.getSharedPreferences(AnalysisConstants.PREFS_NAME_PREFIX + DeviceInfo2.getSubProcessId(ctx), Context.MODE_PRIVATE);
+        prefs = ctx.getSharedPreferences(AnalysisConstants.PREFS_NAME_PREFIX + DeviceInfo.getSubProcessId(ctx), Context.MODE_PRIVATE);
     }
 
     public static boolean isReady() {

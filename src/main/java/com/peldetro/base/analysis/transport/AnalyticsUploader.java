@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.device.DeviceInfo;
-import com.peldetro.base.analysis.device.DeviceInfo2;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
 
@@ -48,9 +47,9 @@ public class AnalyticsUploader {
         // Application context
         Context ctx = AnalysisController.getInstance().getContext();
 
-        putIfValid(params, AnalysisConstants.PARAM_DEVICE_CHANNEL, DeviceInfo2.getChannel(ctx));
+        putIfValid(params, AnalysisConstants.PARAM_DEVICE_CHANNEL, DeviceInfo.getChannel(ctx));
 
-        putIfValid(params, AnalysisConstants.PARAM_UUID, DeviceInfo2.getCachedUuid());
+        putIfValid(params, AnalysisConstants.PARAM_UUID, DeviceInfo.getCachedUuid());
 
         String gaid = PreferenceHelper.getString(AnalysisConstants.PREF_GAID);
         putIfValid(params, AnalysisConstants.PARAM_GAID, gaid);
@@ -64,7 +63,7 @@ public class AnalyticsUploader {
 
         // Network type
         putIfValid(params, AnalysisConstants.PARAM_NETWORK_TYPE,
-                String.valueOf(DeviceInfo2.getNetworkType(
+                String.valueOf(DeviceInfo.getNetworkType(
                         AnalysisController.getInstance().getContext())));
 
         putIfValid(params, AnalysisConstants.PARAM_PAYLOAD_FLAG, String.valueOf(1));

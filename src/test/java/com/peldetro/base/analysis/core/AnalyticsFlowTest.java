@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 import com.peldetro.base.analysis.StubServers;
 import com.peldetro.base.analysis.api.AnalyticsFacade;
 import com.peldetro.base.analysis.api.AnalyticsListener;
-import com.peldetro.base.analysis.device.DeviceInfo2;
+import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
 import com.peldetro.base.analysis.strings.AnalysisConstants;
 
@@ -132,7 +132,7 @@ public class AnalyticsFlowTest {
 
     private static List<String[]> registrations() {
         List<String[]> found = new ArrayList<>();
-        String openId = DeviceInfo2.getCachedUuid();
+        String openId = DeviceInfo.getCachedUuid();
         for (String[] row : StubServers.rows("registrations.tsv")) {
             if (row[0].equals(openId)) {
                 found.add(row);
@@ -142,7 +142,7 @@ public class AnalyticsFlowTest {
     }
 
     private long storedRows(String where, String... args) {
-        File file = app.getDatabasePath(AnalysisConstants.databaseNamePrefix + DeviceInfo2.getSubProcessId(app));
+        File file = app.getDatabasePath(AnalysisConstants.databaseNamePrefix + DeviceInfo.getSubProcessId(app));
         if (!file.exists()) {
             return 0; // the event queue has not opened its database yet
         }

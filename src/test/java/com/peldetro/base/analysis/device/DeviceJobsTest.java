@@ -46,8 +46,8 @@ public class DeviceJobsTest {
         PreferenceHelper.init(app);
         ExecutorService worker = Executors.newSingleThreadExecutor();
         try {
-            assertEquals("", worker.submit(() -> DeviceInfo2.getAdvertisingId(app)).get());
-            assertEquals("__", worker.submit(() -> DeviceInfo2.getUniqueKey(app)).get());
+            assertEquals("", worker.submit(() -> DeviceInfo.getAdvertisingId(app)).get());
+            assertEquals("__", worker.submit(() -> DeviceInfo.getUniqueKey(app)).get());
         } finally {
             worker.shutdown();
         }
@@ -118,7 +118,7 @@ public class DeviceJobsTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, DeviceInfo2.getNetworkType(app));
+        assertEquals(1, DeviceInfo.getNetworkType(app));
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
@@ -128,7 +128,7 @@ public class DeviceJobsTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, DeviceInfo2.getNetworkType(null));
+        assertEquals(0, DeviceInfo.getNetworkType(null));
 
         assertEquals(List.of("true/true", "true/false", "false/false"), heard);
     }

@@ -7,7 +7,6 @@ import com.peldetro.base.analysis.api.AnalyticsConfig;
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.device.AlyLogger;
 import com.peldetro.base.analysis.device.DeviceInfo;
-import com.peldetro.base.analysis.device.DeviceInfo2;
 import com.peldetro.base.analysis.device.codec.StringCodec;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
 import com.peldetro.base.analysis.request.BaseRequest;
@@ -68,7 +67,7 @@ public class DeviceParams extends BaseRequest {
 
             ConcurrentHashMap map = new ConcurrentHashMap();
             Context context = AnalysisController.getInstance().getContext();
-            String key = DeviceInfo2.getUniqueKey(context);
+            String key = DeviceInfo.getUniqueKey(context);
             putParam(map, KEY_DEVICE_ID, key);
 
             if (AnalyticsConfig.debugEnabled) {
@@ -76,13 +75,13 @@ public class DeviceParams extends BaseRequest {
                 AlyLogger.info("====> xxx, deviceid:" + key);
             }
 
-            String truncatedKey = DeviceInfo2.getTruncatedKey(context);
+            String truncatedKey = DeviceInfo.getTruncatedKey(context);
             putParam(map, KEY_TRUNCATED_KEY, truncatedKey);
 
             if (!PreferenceHelper.isReady()) {
                 PreferenceHelper.init(context);
             }
-            String openId = DeviceInfo2.getCachedUuid();
+            String openId = DeviceInfo.getCachedUuid();
 
 
             if (AnalyticsConfig.debugEnabled) {
@@ -97,7 +96,7 @@ public class DeviceParams extends BaseRequest {
 
             String versionName = AnalysisController.getInstance().getConfig().appVersion;
             putParam(map, KEY_FORMATTED_KEY,
-                    DeviceInfo2.formatKey(
+                    DeviceInfo.formatKey(
                             AnalysisController.getInstance().getConfig().appKey, versionName));
 
 
@@ -112,7 +111,7 @@ public class DeviceParams extends BaseRequest {
             String apiKey = AnalysisController.getInstance().getConfig().appKey;
             putParam(map, KEY_APP_KEY, apiKey);
 
-            String adid = DeviceInfo2.getAdvertisingId(context);
+            String adid = DeviceInfo.getAdvertisingId(context);
             if (AnalyticsConfig.debugEnabled) {
                 AlyLogger.info(adid + "");
                 AlyLogger.info(adid + "");
@@ -132,10 +131,10 @@ public class DeviceParams extends BaseRequest {
                 boolean disableAppPrivateInfo = AnalysisController.getInstance().
                         getConfig().disableAccessPrivacyInfo;
                 if (!disableAppPrivateInfo) {
-                    json.put(KEY_MANUFACTURER, DeviceInfo2.getManufacturer());
-                    json.put(KEY_MODEL, DeviceInfo2.getModel());
-                    json.put(KEY_SCREEN_WIDTH, DeviceInfo2.getScreenWidth(context));
-                    json.put(KEY_SCREEN_HEIGHT, DeviceInfo2.getScreenHeight(context));
+                    json.put(KEY_MANUFACTURER, DeviceInfo.getManufacturer());
+                    json.put(KEY_MODEL, DeviceInfo.getModel());
+                    json.put(KEY_SCREEN_WIDTH, DeviceInfo.getScreenWidth(context));
+                    json.put(KEY_SCREEN_HEIGHT, DeviceInfo.getScreenHeight(context));
                     json.put(KEY_OS_VERSION, DeviceInfo.getOsVersion());
                     json.put(KEY_SDK_VERSION, DeviceInfo.getSdkVersion() + "");
                     json.put(KEY_APP_VERSION_CODE, DeviceInfo.getVersionCode(context) + "");
@@ -146,7 +145,7 @@ public class DeviceParams extends BaseRequest {
                     json.put(KEY_TIME_ZONE_NAME, DeviceInfo.getTimeZoneName() + "");
                     json.put(KEY_TIME_ZONE_ID, DeviceInfo.getTimeZoneId() + "");
                     json.put(KEY_BUILD_ID, DeviceInfo.getBuildId() + "");
-                    json.put(KEY_NETWORK_TYPE, DeviceInfo2.getNetworkType(context) + "");
+                    json.put(KEY_NETWORK_TYPE, DeviceInfo.getNetworkType(context) + "");
                     json.put(KEY_TOTAL_STORAGE, DeviceInfo.getTotalStorage() + "");
                     json.put(KEY_AVAILABLE_STORAGE, DeviceInfo.getAvailableStorage() + "");
                     json.put(KEY_DENSITY, DeviceInfo.getDensity(context) + "");
@@ -166,7 +165,7 @@ public class DeviceParams extends BaseRequest {
         } else {
             Object obj = params.get(KEY_DEVICE_ID);
             if (obj == null || "__".equals(obj)) {
-                String key = DeviceInfo2.getUniqueKey(AnalysisController.getInstance().getContext());
+                String key = DeviceInfo.getUniqueKey(AnalysisController.getInstance().getContext());
                 putParam(params, KEY_DEVICE_ID, key);
                 if (AnalyticsConfig.debugEnabled) {
                     AlyLogger.info("====> xxx, deviceid:" + key);
