@@ -11,9 +11,9 @@ public class AnalysisConfig {
     public int productType;
     public String channel;
     public String appVersion;
-    public String sessionId;
+    public String userId;
     public String customerId;
-    public int networkType;
+    public int versionCode;
     public Map<String, String> extras;
     public Map<String, Object> remoteConfig;
     public long lastUploadTime;

@@ -146,8 +146,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             AlyLogger.info("===> xxx disableAccessPrivacyInfo: " + disableAccessPrivacyInfo);
         }
 
-        config.sessionId = PreferenceHelper.getString(AnalysisConstants.keySessionId);
-        config.networkType = DeviceInfo.getVersionCode(appContext);
+        config.userId = PreferenceHelper.getString(AnalysisConstants.keyUserId);
+        config.versionCode = DeviceInfo.getVersionCode(appContext);
 
         config.lastUploadTime = PreferenceHelper.getLong(AnalysisConstants.keyLastUploadTime);
         if (!TextUtils.isEmpty(PreferenceHelper.getString(AnalysisConstants.keyClearedOnStart))) {
@@ -159,7 +159,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         if (uploadManager == null) {
             uploadManager = new UserIdLoader();
         }
-        if (TextUtils.isEmpty(config.sessionId)) {
+        if (TextUtils.isEmpty(config.userId)) {
             uploadManager.requestUserId();
         } else {
             // retry the request a limited number of times while no advertising id is available
@@ -184,7 +184,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         uploadManager.requestFallback();
         if (DeviceInfo.isMainProcess(appContext)) {
             if (listener != null) {
-                listener.onEvent(PreferenceHelper.getString(AnalysisConstants.keyListenerValue), config.sessionId);
+                listener.onEvent(PreferenceHelper.getString(AnalysisConstants.keyListenerValue), config.userId);
             }
             if (isTimeToUpload()) {
                 AnalyticsFacade.logHeartbeat();
@@ -206,14 +206,14 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     }
 
     private void notifyListeners() {
-        if (listeners != null && !TextUtils.isEmpty(config.sessionId)) {
+        if (listeners != null && !TextUtils.isEmpty(config.userId)) {
             try {
                 ArrayList<ErrorListener> cur = new ArrayList<ErrorListener>();
                 synchronized (listeners) {
                     cur.addAll(listeners);
                 }
                 for (ErrorListener listener : cur) {
-                    listener.onError(config.sessionId);
+                    listener.onError(config.userId);
                 }
             } catch (Exception ignored) {
 
@@ -365,14 +365,14 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         }
     }
 
-    public void setSessionId(String sessionId) {
-        if (TextUtils.isEmpty(sessionId)) {
+    public void setUserId(String userId) {
+        if (TextUtils.isEmpty(userId)) {
             return;
         }
-        if (TextUtils.isEmpty(config.sessionId) || !config.sessionId.equals(sessionId)) {
-            config.sessionId = sessionId;
-            PreferenceHelper.setString(AnalysisConstants.keySessionId, sessionId);
-            if (!TextUtils.isEmpty(sessionId)) {
+        if (TextUtils.isEmpty(config.userId) || !config.userId.equals(userId)) {
+            config.userId = userId;
+            PreferenceHelper.setString(AnalysisConstants.keyUserId, userId);
+            if (!TextUtils.isEmpty(userId)) {
                 analyzer.stop();
                 notifyListeners();
             }
@@ -501,7 +501,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
 
     @Override
     public boolean isRunning() {
-        return !TextUtils.isEmpty(getConfig().sessionId);
+        return !TextUtils.isEmpty(getConfig().userId);
     }
 
 }

@@ -180,8 +180,8 @@ public class LogFormatter {
 
         int networkType = DeviceInfo.getNetworkType(AnalysisController.getInstance().getContext());
         String userId = "";
-        if (AnalysisController.getInstance().getConfig() != null && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().sessionId)) {
-            userId = encodeValue(AnalysisController.getInstance().getConfig().sessionId);
+        if (AnalysisController.getInstance().getConfig() != null && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().userId)) {
+            userId = encodeValue(AnalysisController.getInstance().getConfig().userId);
         }
 
         record.session = DeviceInfo.getSessionId();

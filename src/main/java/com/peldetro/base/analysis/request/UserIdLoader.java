@@ -68,7 +68,7 @@ public class UserIdLoader implements NetworkListener {
 								if (!PreferenceHelper.isReady()) {
 									PreferenceHelper.init(ctx);
 								}
-								AnalysisController.getInstance().setSessionId(userId);
+								AnalysisController.getInstance().setUserId(userId);
 								int statusCode = rootObj.getInt(AnalysisConstants.STATUS_CODE_KEY);
 								PreferenceHelper.setString(AnalysisConstants.PREF_KEY, statusCode==200 ? "" : "");
 								//打埋点日志

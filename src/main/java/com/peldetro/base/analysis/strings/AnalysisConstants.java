@@ -35,7 +35,7 @@ public class AnalysisConstants {
 
     // preference keys
     public static final String PREFS_NAME_PREFIX = "aly_prefs_";
-    public static final String keySessionId = "user_id";
+    public static final String keyUserId = "user_id";
     public static final String keyCustomerId = "customer_id";
     public static final String keyPrivacyDisabled = "privacy_disabled";
     public static final String keyLastUploadTime = "last_heartbeat_time";

@@ -165,8 +165,8 @@ public class AnalyticsFlowTest {
     public void startRegistersAndKeepsTheUserId() throws Exception {
         start();
         String userId = awaitUserId();
-        assertEquals(userId, AnalysisController.getInstance().getConfig().sessionId);
-        assertEquals(userId, PreferenceHelper.getString(AnalysisConstants.keySessionId));
+        assertEquals(userId, AnalysisController.getInstance().getConfig().userId);
+        assertEquals(userId, PreferenceHelper.getString(AnalysisConstants.keyUserId));
         List<String[]> registered = registrations();
         assertEquals(1, registered.size());
         assertEquals(userId, registered.get(0)[1]);
