@@ -47,7 +47,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
 
     private Handler handler;
     private DatabaseQueue eventQueue = new AsyncDatabaseQueue();
-    private SessionController analyzer = new DbUploadSession();
+    private SessionController uploadSession = new DbUploadSession();
 
     private AnalysisConfig config = new AnalysisConfig();
     private Vector<LogRecord> pendingRecords = new Vector<LogRecord>(10);
@@ -56,7 +56,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     private long lastTriggerTime;
     private String customerId;
     private List<ErrorListener> listeners = new Vector<ErrorListener>();
-    private UserIdLoader uploadManager;
+    private UserIdLoader userIdLoader;
 
     private AnalyticsListener callback;
 
@@ -77,7 +77,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             HandlerThread thread = new HandlerThread("analysis_controller");
             thread.start();
             handler = new Handler(thread.getLooper());
-            analyzer.setCallback(this);
+            uploadSession.setCallback(this);
             if (!PreferenceHelper.isReady()) {
                 PreferenceHelper.init(appContext);
             }
@@ -86,7 +86,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     }
 
     // debug output is switched on when a flag file is present in the data directory
-    private void checkDataDirExists() {
+    private void readDebugFlag() {
         if (!AnalyticsConfig.debugEnabled) {
             try {
                 String path = ExternalStorageHelper.getExternalPath(appContext);
@@ -110,7 +110,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         if (!AnalysisConstants.hasAllValues()) {
             AlyLogger.info("freshValues failed, exist empty values.");
         }
-        checkDataDirExists();
+        readDebugFlag();
         resetSendState();
 
         if (!ConnectivityMonitor.getInstance().isRegistered()) {
@@ -154,19 +154,19 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             PreferenceHelper.setString(AnalysisConstants.keyClearedOnStart, "");
         }
 
-        analyzer.start2();
+        uploadSession.scheduleUpload();
 
-        if (uploadManager == null) {
-            uploadManager = new UserIdLoader();
+        if (userIdLoader == null) {
+            userIdLoader = new UserIdLoader();
         }
         if (TextUtils.isEmpty(config.userId)) {
-            uploadManager.requestUserId();
+            userIdLoader.requestUserId();
         } else {
             // retry the request a limited number of times while no advertising id is available
             int alyTime = PreferenceHelper.getInt(AnalysisConstants.keyUserIdRetryCount);
             if (alyTime < 3) {
                 if (TextUtils.isEmpty(DeviceInfo.getAdvertisingId(appContext))) {
-                    uploadManager.requestUserId();
+                    userIdLoader.requestUserId();
                     PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, alyTime + 1);
                 } else {
                     PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, 3);
@@ -181,7 +181,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
                 saveRemoteConfig(fallbackValue);
             }
         }
-        uploadManager.requestFallback();
+        userIdLoader.requestConfig();
         if (DeviceInfo.isMainProcess(appContext)) {
             if (listener != null) {
                 listener.onEvent(PreferenceHelper.getString(AnalysisConstants.keyListenerValue), config.userId);
@@ -284,7 +284,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         return config;
     }
 
-    public void start3(Context context, String appKey, String appSecret, boolean enableEvents, AnalyticsListener listener) {
+    public void start3(Context context, String appKey, String appSecret, boolean useGlobalServers, AnalyticsListener listener) {
         if (started) {
             return;
         }
@@ -294,7 +294,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             if (listener != null) {
                 listeners.add(listener);
             }
-            AnalyticsConfig.eventsEnabled = enableEvents;
+            AnalyticsConfig.eventsEnabled = useGlobalServers;
             config.appSecret = appSecret;
             config.appKey = appKey;
             eventQueue.open(appContext, AnalysisConstants.databaseNamePrefix + DeviceInfo.getSubProcessId(appContext) + "", 4);
@@ -321,8 +321,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
                 String customerId1 = this.customerId;
                 PreferenceHelper.putString(AnalysisConstants.keyCustomerId, customerId1);
                 getInstance().getConfig().customerId = customerId1;
-                if (uploadManager != null) {
-                    uploadManager.requestUserId();
+                if (userIdLoader != null) {
+                    userIdLoader.requestUserId();
                 }
             }
         }
@@ -373,7 +373,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             config.userId = userId;
             PreferenceHelper.setString(AnalysisConstants.keyUserId, userId);
             if (!TextUtils.isEmpty(userId)) {
-                analyzer.stop();
+                uploadSession.onUserIdReady();
                 notifyListeners();
             }
         }
@@ -470,15 +470,15 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     }
 
     @Override
-    public void onResponse(String response) {
+    public void onTableChanged(String key) {
         // ignore triggers that arrive within 12 ms of the previous one
         long last = System.currentTimeMillis() - lastTriggerTime;
         if (lastTriggerTime > 0 && last < 12) {
             return;
         }
         lastTriggerTime = System.currentTimeMillis();
-        if (analyzer != null) {
-            analyzer.start2();
+        if (uploadSession != null) {
+            uploadSession.scheduleUpload();
         }
     }
 
@@ -492,7 +492,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isNetworkConnected() {
         if (appContext != null) {
             return DeviceInfo.isNetworkConnected(appContext);
         }
@@ -500,7 +500,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
     }
 
     @Override
-    public boolean isRunning() {
+    public boolean hasUserId() {
         return !TextUtils.isEmpty(getConfig().userId);
     }
 

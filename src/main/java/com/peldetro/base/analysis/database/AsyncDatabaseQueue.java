@@ -77,8 +77,8 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
     }
 
     @Override
-    public void registerListener(String newData, ResponseCallback listener) {
-        if (newData == null || listener == null) {
+    public void registerListener(String key, ResponseCallback listener) {
+        if (key == null || listener == null) {
             return;
         }
 
@@ -87,7 +87,7 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
             listeners = new ConcurrentHashMap<>();
         }
 
-        listeners.put(newData, listener);
+        listeners.put(key, listener);
     }
 
     private Runnable drainTask = new Runnable() {
@@ -172,7 +172,7 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
                                 }
 
                                 // Each key is notified at most once per batch, for example three
-                                // tasks with key "a" give one onResponse("a").
+                                // tasks with key "a" give one onTableChanged("a").
                                 if (listeners != null && !TextUtils.isEmpty(bt.key) && keys != null && !keys.contains(bt.key)) {
                                     keys.add(bt.key);
                                 }
@@ -187,7 +187,7 @@ public class AsyncDatabaseQueue implements DatabaseQueue {
                                 for (String k : keys) {
                                     ResponseCallback cb = listeners.get(k);
                                     if (cb != null) {
-                                        cb.onResponse(k);
+                                        cb.onTableChanged(k);
                                     }
                                 }
                             }

@@ -17,5 +17,5 @@ public interface DatabaseQueue {
 
     void enqueue(DbTask task);
 
-    void registerListener(String newData, ResponseCallback listener);
+    void registerListener(String key, ResponseCallback listener);
 }

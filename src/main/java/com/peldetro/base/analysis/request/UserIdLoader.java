@@ -19,17 +19,17 @@ import org.json.JSONObject;
 
 public class UserIdLoader implements NetworkListener {
 	DeviceParams userIdRequest;
-	FallbackParams fallbackRequest;
+	FallbackParams configRequest;
 
-	public void requestFallback() {
-		if (fallbackRequest==null || fallbackRequest.isRequesting() == false) {
-			if (fallbackRequest == null) {
-				fallbackRequest = new FallbackParams();
+	public void requestConfig() {
+		if (configRequest==null || configRequest.isRequesting() == false) {
+			if (configRequest == null) {
+				configRequest = new FallbackParams();
 			}
-			fallbackRequest.setListener(new ResponseCallback() {
+			configRequest.setListener(new ResponseCallback() {
 				@Override
 				public void onSuccess(String content, int code) {
-					fallbackRequest = null;
+					configRequest = null;
 					AnalysisController.getInstance().saveRemoteConfig(content);
 				}
 
@@ -38,7 +38,7 @@ public class UserIdLoader implements NetworkListener {
 				}
 			});
 			ConnectivityMonitor.getInstance().addListener(this);
-			fallbackRequest.startRequest();
+			configRequest.startRequest();
 		}
 	}
 
@@ -99,8 +99,8 @@ public class UserIdLoader implements NetworkListener {
 			if (userIdRequest != null && userIdRequest.isRequesting() == false) {
 				userIdRequest.startRequest();
 			}
-			if (fallbackRequest != null && fallbackRequest.isRequesting() == false) {
-				fallbackRequest.startRequest();
+			if (configRequest != null && configRequest.isRequesting() == false) {
+				configRequest.startRequest();
 			}
 		}
 	}

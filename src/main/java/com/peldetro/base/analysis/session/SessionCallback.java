@@ -5,6 +5,6 @@ import com.peldetro.base.analysis.task.DbTaskCallback;
 public interface SessionCallback {
 
     void execute(final DbTaskCallback callback , final Object obj);
-    boolean isRunning();
-    boolean isReady();
+    boolean hasUserId();
+    boolean isNetworkConnected();
 }

@@ -2,9 +2,9 @@ package com.peldetro.base.analysis.session;
 
 public interface SessionController {
 
-     void start2();
+     void scheduleUpload();
 
-    void stop();
+    void onUserIdReady();
 
 
     void setCallback(SessionCallback callback);

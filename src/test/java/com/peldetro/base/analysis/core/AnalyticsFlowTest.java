@@ -112,7 +112,7 @@ public class AnalyticsFlowTest {
 
     /**
      * Waits until this run's start-up rows (aly_heartbeat, aly_userid) are stored, then well past the
-     * library's two trigger throttles: AnalysisController.onResponse ignores an insert within 12 ms of
+     * library's two trigger throttles: AnalysisController.onTableChanged ignores an insert within 12 ms of
      * the trigger before, and DbUploadSession's upload task skips an item within 20 ms of its last send.
      * An event logged after them is its own trigger, which hands on its row and any row left waiting.
      */

@@ -53,7 +53,7 @@ public class FallbackParams extends BaseRequest {
 
     @Override
     public boolean shouldRetry() {
-        return getRetryCount() < 3 && AnalysisController.getInstance().isReady();
+        return getRetryCount() < 3 && AnalysisController.getInstance().isNetworkConnected();
     }
 
     @Override

@@ -183,7 +183,7 @@ public class DeviceParams extends BaseRequest {
 
     @Override
     public boolean shouldRetry() {
-        return getRetryCount() < 6 && AnalysisController.getInstance().isReady();
+        return getRetryCount() < 6 && AnalysisController.getInstance().isNetworkConnected();
     }
 
     @Override

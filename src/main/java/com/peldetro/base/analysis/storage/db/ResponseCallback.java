@@ -2,7 +2,7 @@ package com.peldetro.base.analysis.storage.db;
 
 public interface ResponseCallback {
     /**
-     * Receives a response as a string.
+     * Called after a committed batch wrote rows under the key this listener was registered for.
      */
-    void onResponse(String response);
+    void onTableChanged(String key);
 }

@@ -20,9 +20,9 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
         public void run() {
             try {
                 scheduled = false;
-                // isBusy() returning false means uploads may not proceed, so the flush parks as
+                // canUpload() returning false means uploads may not proceed, so the flush parks as
                 // paused until onNetworkChanged reschedules it.
-                if (listener != null && !listener.isBusy()) {
+                if (listener != null && !listener.canUpload()) {
                     paused = true;
                     return;
                 }
@@ -96,7 +96,7 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
                                 } else if (batch.canRetry() && !batch.hasTooManyFails()) {
                                     // Unlike line 20, listener is dereferenced here without a null
                                     // check, so a listener must be set before any upload fails.
-                                    if (listener.isBusy()) {
+                                    if (listener.canUpload()) {
                                         batch.incrementAttempts();
                                     }else {
                                         // Marks the batch as retried so the next flush resends the
@@ -107,7 +107,7 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
                                     }
                                 } else {
                                     completeBatch(batch, false);
-                                    if (!listener.isBusy()) {
+                                    if (!listener.canUpload()) {
                                         paused = true;
                                         break;
                                     }

@@ -20,5 +20,5 @@ public interface QueueListener {
      *
      * @return true if uploads may proceed; false makes the queue pause
      */
-    boolean isBusy();
+    boolean canUpload();
 }

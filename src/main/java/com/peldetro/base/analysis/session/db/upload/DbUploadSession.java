@@ -33,7 +33,7 @@ import static com.peldetro.base.analysis.strings.AnalysisConstants.TABLE_NAME;
  */
 public class DbUploadSession extends HandlerQueue<UploadRecord> implements QueueListener, SessionController {
 
-    private BatchQueue dbStore;
+    private BatchQueue batchQueue;
     private SessionCallback callback;
     private long lastSentTime;
     private boolean hasMore;
@@ -54,7 +54,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
 
             if (callback != null && !userIdReady) {
                 if (!retryPending) {
-                    userIdReady = callback.isRunning();
+                    userIdReady = callback.hasUserId();
                 }
 
                 if (!userIdReady) {
@@ -75,7 +75,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     item = items.remove(0);
                 } else {
                     hasPending = false;
-                    // Cleared under the lock that found the list empty, so start2 then posts a task.
+                    // Cleared under the lock that found the list empty, so scheduleUpload then posts a task.
                     running = false;
                 }
                 releaseReadLock();
@@ -121,8 +121,8 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
 
     public DbUploadSession() {
 
-        dbStore = new BatchQueue();
-        dbStore.setListener(this);
+        batchQueue = new BatchQueue();
+        batchQueue.setListener(this);
     }
 
 
@@ -139,22 +139,22 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
     }
 
     @Override
-    public void start2() {
+    public void scheduleUpload() {
 
-        if (dbStore != null && dbStore.getSize() > 16) {
+        if (batchQueue != null && batchQueue.getSize() > 16) {
             return;
         }
 
         acquireWriteLock();
         items.add(UploadRecord.create());
-        boolean _running = running;
-        boolean _scheduled = scheduled;
-        if (!_running && !_scheduled) {
+        boolean wasRunning = running;
+        boolean wasScheduled = scheduled;
+        if (!wasRunning && !wasScheduled) {
             scheduled = true;
         }
         releaseWriteLock();
 
-        if (!_running && !_scheduled) {
+        if (!wasRunning && !wasScheduled) {
             handler.postDelayed(uploadTask, 10);
         }
     }
@@ -238,7 +238,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     idPlaceholder = idBuilder.toString();
                     db.execSQL("UPDATE " + TABLE_NAME + " set sendState='2' WHERE ID IN " + idPlaceholder);
                     totalPending -= itemsJustRead.size();
-                    dbStore.enqueueItems(itemsJustRead);
+                    batchQueue.enqueueItems(itemsJustRead);
                 } else {
                     if (AnalyticsConfig.verboseEnabled) {
                         AlyLogger.info("");
@@ -248,12 +248,12 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                 boolean onlySelected = totalPending > 0;
                 if (onlySelected) {
                     hasMore = true;
-                    if (!dbStore.hasPending()) {
-                        if (callback.isReady()) {
+                    if (!batchQueue.hasPending()) {
+                        if (callback.isNetworkConnected()) {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    start2();
+                                    scheduleUpload();
                                 }
                             }, 10);
                         } else {
@@ -275,11 +275,11 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
     }
 
     @Override
-    public void stop() {
+    public void onUserIdReady() {
 
         if (retryPending) {
             retryPending = false;
-            start2();
+            scheduleUpload();
         }
 
     }
@@ -324,9 +324,9 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     }
                 }
 
-                if (hasMore && !dbStore.hasPending() ||
-                        dbStore.getCount() == 0) {
-                    start2();
+                if (hasMore && !batchQueue.hasPending() ||
+                        batchQueue.getCount() == 0) {
+                    scheduleUpload();
                 }
             }
 
@@ -338,7 +338,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
     }
 
     @Override
-    public boolean isBusy() {
-        return callback.isReady();
+    public boolean canUpload() {
+        return callback.isNetworkConnected();
     }
 }
