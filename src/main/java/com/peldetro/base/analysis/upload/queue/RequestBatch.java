@@ -99,7 +99,7 @@ public class RequestBatch {
 
         while (i < items.size()) {
             Object item = items.get(i);
-            boolean htmlTooBig = false;
+            boolean chunkFull = false;
 
             if (item instanceof Map) {
                 Map<String, Object> map = (Map<String, Object>) item;
@@ -112,7 +112,7 @@ public class RequestBatch {
                         // sentCount >= 2 lets the first item in through even above the cap, so one
                         // huge event cannot stall the batch forever.
                         if (currentLen + serialized.length() >= maxPayloadBytes && sentCount >= 2) {
-                            htmlTooBig = true;
+                            chunkFull = true;
                         } else {
                             boolean success = false;
                             try {
@@ -124,7 +124,7 @@ public class RequestBatch {
                                 maxPayloadBytes /= 2;
                             }
                             if (!success) {
-                                htmlTooBig = true;
+                                chunkFull = true;
                                 // Undoes the count for the item that was not appended; it stays at
                                 // index i for the next chunk.
                                 sentCount--;
@@ -137,7 +137,7 @@ public class RequestBatch {
                         }
                     } else {
                         if (currentLen + serialized.length() >= maxChunkBytes) {
-                            htmlTooBig = true;
+                            chunkFull = true;
                         } else {
                             boolean success = false;
                             try {
@@ -149,7 +149,7 @@ public class RequestBatch {
                                 maxChunkBytes /= 2;
                             }
                             if (!success) {
-                                htmlTooBig = true;
+                                chunkFull = true;
                                 sentCount--;
                             } else {
                                 currentLen += serialized.length();
@@ -160,7 +160,7 @@ public class RequestBatch {
                 }
             }
 
-            if (htmlTooBig) {
+            if (chunkFull) {
                 truncated = true;
                 // Stops without advancing i, leaving the oversized item as the start of the next
                 // chunk.

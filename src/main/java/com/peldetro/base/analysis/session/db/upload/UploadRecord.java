@@ -10,10 +10,10 @@ public class UploadRecord {
 
     public static UploadRecord create() {
 
-        UploadRecord UploadRecord = new UploadRecord();
-        UploadRecord.timestamp = System.currentTimeMillis();
+        UploadRecord record = new UploadRecord();
+        record.timestamp = System.currentTimeMillis();
 
-        return UploadRecord;
+        return record;
     }
 
 }
