@@ -297,7 +297,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             AnalyticsConfig.eventsEnabled = useGlobalServers;
             config.appSecret = appSecret;
             config.appKey = appKey;
-            eventQueue.open(appContext, AnalysisConstants.databaseNamePrefix + DeviceInfo.getSubProcessId(appContext) + "", 4);
+            eventQueue.open(appContext, AnalysisConstants.databaseNamePrefix + DeviceInfo.getSubProcessId(appContext), 4);
             eventQueue.registerListener(AnalysisConstants.eventTable, this);
             handler.postDelayed(new Runnable() {
                 @Override
@@ -318,9 +318,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         this.customerId = customerId;
         if (getInstance().getConfig() != null && !TextUtils.isEmpty(this.customerId)) {
             if (TextUtils.isEmpty(getInstance().getConfig().customerId) || !getInstance().getConfig().customerId.equals(this.customerId)) {
-                String customerId1 = this.customerId;
-                PreferenceHelper.putString(AnalysisConstants.keyCustomerId, customerId1);
-                getInstance().getConfig().customerId = customerId1;
+                PreferenceHelper.putString(AnalysisConstants.keyCustomerId, this.customerId);
+                getInstance().getConfig().customerId = this.customerId;
                 if (userIdLoader != null) {
                     userIdLoader.requestUserId();
                 }

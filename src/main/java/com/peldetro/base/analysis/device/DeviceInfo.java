@@ -154,9 +154,9 @@ public class DeviceInfo {
     public static String getVersionName(Context ctx) {
         try {
             PackageManager manager = ctx.getPackageManager();
-            // Flag 128 requests metadata as well, which versionName does not need but does no
+            // GET_META_DATA requests metadata as well, which versionName does not need but does no
             // harm.
-            PackageInfo info = manager.getPackageInfo(ctx.getPackageName(), 128);
+            PackageInfo info = manager.getPackageInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
             return info.versionName;
         } catch (Throwable e) {
         }
@@ -190,7 +190,7 @@ public class DeviceInfo {
                 externalStorageSize = availableBlocks * blockSize;
             }
             // An unmounted volume yields 0 bytes and therefore 0 GB.
-            return bytesToGb((double) externalStorageSize);
+            return bytesToGb(externalStorageSize);
         } catch (Throwable t) {
             ;
         }
@@ -207,7 +207,7 @@ public class DeviceInfo {
                 long totalBlocks = stat.getBlockCount();
                 externalStorageSize = totalBlocks * blockSize;
             }
-            return bytesToGb((double) externalStorageSize);
+            return bytesToGb(externalStorageSize);
         } catch (Throwable t) {
             ;
         }

@@ -3,6 +3,7 @@ package com.peldetro.base.analysis.transport;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.peldetro.base.analysis.analysiscore.BuildConfig;
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.prefs.PreferenceHelper;
@@ -58,8 +59,8 @@ public class AnalyticsUploader {
         putIfValid(params, AnalysisConstants.PARAM_PRODUCT_TYPE, String.valueOf(productType));
         putIfValid(params, AnalysisConstants.PARAM_CHANNEL, channel);
 
-        // Fixed SDK code sent on every request.
-        putIfValid(params, AnalysisConstants.PARAM_SDK_CODE, String.valueOf(4001));
+        // The library's version code, sent on every request.
+        putIfValid(params, AnalysisConstants.PARAM_SDK_CODE, String.valueOf(BuildConfig.VERSION_CODE));
 
         // Network type
         putIfValid(params, AnalysisConstants.PARAM_NETWORK_TYPE,
@@ -169,7 +170,7 @@ public class AnalyticsUploader {
 
             // Only HTTP 200 is examined; every other code returns false.
             int responseCode = connection.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream is = null;
                 ByteArrayOutputStream baos = null;
                 String responseBody = null;

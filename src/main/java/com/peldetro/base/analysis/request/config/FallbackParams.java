@@ -1,5 +1,6 @@
 package com.peldetro.base.analysis.request.config;
 
+import com.peldetro.base.analysis.analysiscore.BuildConfig;
 import com.peldetro.base.analysis.core.AnalysisController;
 import com.peldetro.base.analysis.device.DeviceInfo;
 import com.peldetro.base.analysis.request.BaseRequest;
@@ -30,9 +31,8 @@ public class FallbackParams extends BaseRequest {
                 putParam(params, KEY_APP_KEY,
                         AnalysisController.getInstance().getConfig().appKey);
                 int productId = AnalysisController.getInstance().getConfig().productId;
-                String productid =String.valueOf(productId);
-                putParam(params, KEY_PRODUCT_ID, String.valueOf(productid));
-                putParam(params, KEY_VERSION_CODE, String.valueOf(4001));
+                putParam(params, KEY_PRODUCT_ID, String.valueOf(productId));
+                putParam(params, KEY_VERSION_CODE, String.valueOf(BuildConfig.VERSION_CODE));
                 putParam(params, KEY_APP_VERSION,
                         AnalysisController.getInstance().getConfig().appVersion);
 

@@ -101,12 +101,10 @@ public class DeviceParams extends BaseRequest {
 
 
             int productId = AnalysisController.getInstance().getConfig().productId;
-            String productid =String.valueOf(productId);
-            putParam(map, KEY_PRODUCT_CODE, String.valueOf(productid));
+            putParam(map, KEY_PRODUCT_CODE, String.valueOf(productId));
 
-            String versionName2 = DeviceInfo.getVersionName(context);
             putParam(map,
-                    KEY_VERSION_NAME, versionName2);
+                    KEY_VERSION_NAME, DeviceInfo.getVersionName(context));
 
             String apiKey = AnalysisController.getInstance().getConfig().appKey;
             putParam(map, KEY_APP_KEY, apiKey);

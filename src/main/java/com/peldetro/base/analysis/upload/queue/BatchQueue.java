@@ -40,13 +40,13 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
 
                     int size = items.size();
                     if (size > 0) {
-                        batch = (RequestBatch) items.get(0);
+                        batch = items.get(0);
 
                         // Fold fresh batches into the head batch until it holds 50 events
                         if (batch.items != null && batch.getOffset() == 0 && batch.items.size() < 50) {
                             int i = 1;
                             while (i < size && batch.items.size() < 50) {
-                                RequestBatch other = (RequestBatch) items.get(i);
+                                RequestBatch other = items.get(i);
                                 if (other.items != null && other.getOffset() == 0) {
                                     batch.items.addAll(other.items);
                                     items.remove(other);
@@ -94,8 +94,9 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
                                 if (success) {
                                     completeBatch(batch, true);
                                 } else if (batch.canRetry() && !batch.hasTooManyFails()) {
-                                    // Unlike line 20, listener is dereferenced here without a null
-                                    // check, so a listener must be set before any upload fails.
+                                    // Unlike the check at the top of the flush, listener is
+                                    // dereferenced here without a null check, so a listener must
+                                    // be set before any upload fails.
                                     if (listener.canUpload()) {
                                         batch.incrementAttempts();
                                     }else {

@@ -245,8 +245,7 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
                     }
                 }
 
-                boolean onlySelected = totalPending > 0;
-                if (onlySelected) {
+                if (totalPending > 0) {
                     hasMore = true;
                     if (!batchQueue.hasPending()) {
                         if (callback.isNetworkConnected()) {
@@ -304,10 +303,9 @@ public class DbUploadSession extends HandlerQueue<UploadRecord> implements Queue
             @Override
             public void onExecute(DbTask task, SQLiteDatabase db) {
                 String payload = null;
-                RequestBatch batch = completedBatch;
-                if (batch != null && (payload = (String) task.payload) != null) {
+                if (completedBatch != null && (payload = (String) task.payload) != null) {
                     if (!succeeded) {
-                        payload = batch.buildRemainingPayload();
+                        payload = completedBatch.buildRemainingPayload();
                     }
 
                     if (payload.endsWith(",")) {
