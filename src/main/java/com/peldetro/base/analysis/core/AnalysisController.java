@@ -163,11 +163,11 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
             userIdLoader.requestUserId();
         } else {
             // retry the request a limited number of times while no advertising id is available
-            int alyTime = PreferenceHelper.getInt(AnalysisConstants.keyUserIdRetryCount);
-            if (alyTime < 3) {
+            int retryCount = PreferenceHelper.getInt(AnalysisConstants.keyUserIdRetryCount);
+            if (retryCount < 3) {
                 if (TextUtils.isEmpty(DeviceInfo.getAdvertisingId(appContext))) {
                     userIdLoader.requestUserId();
-                    PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, alyTime + 1);
+                    PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, retryCount + 1);
                 } else {
                     PreferenceHelper.setInt(AnalysisConstants.keyUserIdRetryCount, 3);
                 }
@@ -404,8 +404,8 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
         if (map.containsKey(key)) {
             Object obj = map.get(key);
             if (obj instanceof JSONObject) {
-                JSONObject obj2 = (JSONObject) obj;
-                String status = obj2.optString(AnalysisConstants.fieldStatus);
+                JSONObject eventConfig = (JSONObject) obj;
+                String status = eventConfig.optString(AnalysisConstants.fieldStatus);
                 if (status != null) {
                     return status.equals("1");
                 }
@@ -454,7 +454,7 @@ public class AnalysisController implements SessionCallback, ResponseCallback {
 
     public void enqueueEvent(LogRecord record) {
         if (record != null && eventQueue != null && started) {
-            DbTask task = LogFormatter.toMessage(record);
+            DbTask task = LogFormatter.toInsertTask(record);
             eventQueue.enqueue(task);
         } else if (record != null) {
             // not started yet: buffer the record, dropping the oldest ones when the buffer is full

@@ -196,7 +196,7 @@ public class LogFormatter {
         return record;
     }
 
-    public static DbTask toMessage(LogRecord record) {
+    public static DbTask toInsertTask(LogRecord record) {
         DbTask dbTask = new DbTask();
         dbTask.type = TaskType.BATCH;
 

@@ -1,7 +1,7 @@
 package com.peldetro.base.analysis.log;
 
 /**
- * Plain holder for one log row; toMessage fills empty session, version and time before building
+ * Plain holder for one log row; toInsertTask fills empty session, version and time before building
  * the insert.
  */
 public class LogRecord {

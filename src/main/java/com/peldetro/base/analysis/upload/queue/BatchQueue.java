@@ -206,7 +206,7 @@ public class BatchQueue extends HandlerQueue<RequestBatch> implements NetworkLis
     }
 
     @Override
-    public void onNetworkChanged(boolean connected, boolean typeChanged) {
+    public void onNetworkChanged(boolean connected, boolean isWifi) {
         if (paused && connected) {
             paused = false;
             scheduleFlush(100);
